@@ -1,0 +1,4 @@
+package net.melvetor.jungleslot;
+
+public class funz {
+}
